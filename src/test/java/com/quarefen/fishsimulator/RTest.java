@@ -2,7 +2,7 @@ package com.quarefen.fishsimulator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.LayoutInflater;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +13,13 @@ public class RTest {
     @Test
     public void appLoadsItsResourcesUnderRsIds() throws Exception {
         var app = RuntimeEnvironment.getApplication();
+        var root = new android.widget.GridLayout(app);
         assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
         for (var type : R.class.getClasses())
             for (var f : type.getFields()) {
                 assertEquals("com.quarefen.fishsimulator:" + type.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)));
-                if (type == R.layout.class) LayoutInflater.from(app).inflate(f.getInt(null), null);
+                if (type == R.layout.class) View.inflate(app, f.getInt(null), root);
             }
+        for (var f : R.id.class.getFields()) root.requireViewById(f.getInt(null));
     }
 }
