@@ -44,6 +44,4 @@ public final class R {
         public static final int unityads_video_end_prefix=0x7f040008;
         public static final int unityads_video_end_suffix=0x7f040009;
     }
-    public R() {}
-
 }
